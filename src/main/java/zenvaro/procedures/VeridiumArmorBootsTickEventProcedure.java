@@ -1,0 +1,19 @@
+package zenvaro.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VeridiumArmorBootsTickEventProcedure {
+	/**
+	 * Called every tick; a null entity is ignored. Amplifier 0 is the base level, lasting one
+	 * tick.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
+			_level0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0));
+	}
+}

@@ -1,0 +1,25 @@
+package zenvaro.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VeridiumStoneItemInInventoryTickProcedure {
+	/**
+	 * Applies four effects each tick while carried; non-living entities and the m_5776_ side get
+	 * nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
+			_level0.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
+		if (entity instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
+			_level0.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1));
+		if (entity instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
+			_level0.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 1));
+		if (entity instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
+			_level0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1));
+	}
+}
