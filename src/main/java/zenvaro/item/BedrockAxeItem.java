@@ -1,0 +1,11 @@
+package zenvaro.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BedrockAxeItem extends AxeItem {
+	public BedrockAxeItem() {
+		super(Tiers.NETHERITE, 5.0f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package zenvaro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnergyVeridiumPickaxeItem extends PickaxeItem {
+	public EnergyVeridiumPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}
