@@ -1,7 +1,6 @@
 package zenvaro.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,8 @@ public class MinecraftRedstoneLegacyModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets one generic renderer factory serve entity types whose generic
-		// parameter would not match otherwise.
-		event.registerEntityRenderer((EntityType) MinecraftRedstoneLegacyModEntities.TNT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftRedstoneLegacyModEntities.TN_TX_2PR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftRedstoneLegacyModEntities.IRON_CANNONBALLPR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftRedstoneLegacyModEntities.TNT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftRedstoneLegacyModEntities.TN_TX_2PR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftRedstoneLegacyModEntities.IRON_CANNONBALLPR.get(), ThrownItemRenderer::new);
 	}
 }
