@@ -13,7 +13,7 @@ public class VeridiumArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
-			_level0.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 0));
 	}
 }
