@@ -8,12 +8,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The only block here with two strength values, whose second is 3f * 10 = 30f, plus two further
+ * The only block here with two strength values, whose second is 30f, plus two further
  * property calls.
  */
 public class VeridiumAgregatBlock extends Block {
 	public VeridiumAgregatBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(18f, 3f * 10).m_60999_().m_60911_(0.5f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(18f, 30f).m_60999_().m_60911_(0.5f));
 	}
 
 	/**
