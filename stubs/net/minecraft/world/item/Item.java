@@ -16,7 +16,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(false, player.m_21120_(hand));
+		return new InteractionResultHolder<>();
 	}
 
 	public boolean m_8096_(BlockState state) {
